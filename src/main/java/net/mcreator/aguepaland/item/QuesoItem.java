@@ -1,0 +1,78 @@
+package net.mcreator.aguepaland.item;
+
+import net.mcreator.aguepaland.AguepalandModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element sort index 16 is passed to super below.
+ */
+@AguepalandModElements.ModElement.Tag
+public class QuesoItem extends AguepalandModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry with this id.
+	 */
+	@ObjectHolder("aguepaland:queso")
+	public static final Item block = null;
+	public QuesoItem(AguepalandModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Food value 2 with saturation 0.3, always edible, stack of 64.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("queso");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Built from the holder before super consumes one.
+			ItemStack retval = new ItemStack(QuesoItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			// If the stack became empty, the copy is returned into the hand.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					// Creative skips the refund because nothing was used up.
+					if (!player.func_184812_l_()) {
+						// Drops the copy when the inventory is full.
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+			}
+			return itemstack;
+		}
+	}
+}

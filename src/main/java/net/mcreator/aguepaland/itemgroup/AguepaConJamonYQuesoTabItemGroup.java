@@ -1,0 +1,38 @@
+package net.mcreator.aguepaland.itemgroup;
+
+import net.mcreator.aguepaland.AguepalandModElements;
+import net.mcreator.aguepaland.item.AguepaConJamonYQuesoItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AguepalandModElements.ModElement.Tag
+public class AguepaConJamonYQuesoTabItemGroup extends AguepalandModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so items that reference this tab must be set up after
+	 * it.
+	 */
+	public static ItemGroup tab;
+	public AguepaConJamonYQuesoTabItemGroup(AguepalandModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabaguepa_con_jamon_y_queso_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a fresh icon stack on each call, so AguepaConJamonYQuesoItem.block must
+				// be registered before the tab is drawn.
+				return new ItemStack(AguepaConJamonYQuesoItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
