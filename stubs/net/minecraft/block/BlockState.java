@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge (1.16 line), which no registry serves: only what the mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+}

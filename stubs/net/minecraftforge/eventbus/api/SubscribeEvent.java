@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge (1.16 line), which no registry serves: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

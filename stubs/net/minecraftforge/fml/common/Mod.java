@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge (1.16 line), which no registry serves: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
